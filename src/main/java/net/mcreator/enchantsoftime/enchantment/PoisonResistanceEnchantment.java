@@ -1,0 +1,11 @@
+package net.mcreator.enchantsoftime.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class PoisonResistanceEnchantment extends Enchantment {
+	public PoisonResistanceEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR, slots);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) get(((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName());
+	}
+
+	static Capability<?> get(String typeName) {
+		return CAPABILITIES.computeIfAbsent(typeName, name -> new Capability<>());
+	}
+}
