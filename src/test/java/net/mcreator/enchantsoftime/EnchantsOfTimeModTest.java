@@ -220,6 +220,9 @@ class EnchantsOfTimeModTest {
 		stack.m_41784_().m_128347_("Unbreakable", 2);
 		MinecraftForge.EVENT_BUS.post(new ItemAttributeModifierEvent(stack));
 		assertEquals(2, stack.m_41784_().m_128459_("Unbreakable"));
+		ItemStack untagged = new ItemStack(new Item(null));
+		MinecraftForge.EVENT_BUS.post(new ItemAttributeModifierEvent(untagged));
+		assertFalse(untagged.m_41782_());
 	}
 
 	/** Fills the 3x3x3 cube around the origin with pickaxe-mineable blocks but one, breaks the origin and returns what else broke. */
@@ -246,6 +249,12 @@ class EnchantsOfTimeModTest {
 		assertTrue(broken.stream().allMatch(pos -> pos.z() == 0));
 		assertEquals(7, level.drops.get(new BlockPos(0, 0, 0)).size());
 		assertEquals(1, level.drops.size());
+		Block hard = new Block(BlockTags.create(new ResourceLocation("mineable/pickaxe")));
+		hard.tier = 1;
+		level.setBlock(new BlockPos(1, 0, 0), new BlockState(hard));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, new BlockPos(0, 0, 0), player));
+		assertEquals(Level.AIR, level.m_8055_(new BlockPos(1, 0, 0)));
+		assertEquals(7, level.drops.get(new BlockPos(0, 0, 0)).size());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
@@ -14,5 +15,9 @@ public class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	public boolean m_36298_(BlockState state) {
+		return m_21205_().getItem().tier >= state.block().tier;
 	}
 }

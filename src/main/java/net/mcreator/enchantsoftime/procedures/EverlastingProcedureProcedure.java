@@ -27,10 +27,10 @@ public class EverlastingProcedureProcedure {
 
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// Adding the tag only when it reads 0 and removing only when it reads 1 avoids rewriting
-		// the tag on every query; other values are left untouched.
+		// the tag on every query; other values are left untouched, and a stack with no tag gets none.
 		if (EnchantmentHelper.m_44843_(EnchantsOfTimeModEnchantments.EVERLASTING.get(), itemstack) != 0 && itemstack.m_41784_().m_128459_("Unbreakable") == 0) {
 			itemstack.m_41784_().m_128347_("Unbreakable", 1);
-		} else if (EnchantmentHelper.m_44843_(EnchantsOfTimeModEnchantments.EVERLASTING.get(), itemstack) == 0 && itemstack.m_41784_().m_128459_("Unbreakable") == 1) {
+		} else if (EnchantmentHelper.m_44843_(EnchantsOfTimeModEnchantments.EVERLASTING.get(), itemstack) == 0 && itemstack.m_41782_() && itemstack.m_41784_().m_128459_("Unbreakable") == 1) {
 			itemstack.m_41784_().m_128347_("Unbreakable", 0);
 		}
 	}

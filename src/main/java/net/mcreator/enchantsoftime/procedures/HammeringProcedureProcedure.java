@@ -11,8 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.level.BlockEvent;
@@ -57,9 +59,11 @@ public class HammeringProcedureProcedure {
 						// and Z.
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							BlockPos _bp = BlockPos.m_274561_(x + i, y, z + j);
-							// Drops are spawned at the centre block's position, so all loot
-							// gathers where the player mined.
-							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+							// Drops, only where the held tool can harvest the block and with its
+							// enchantments, are spawned at the centre block's position, so all
+							// loot gathers where the player mined.
+							if (entity instanceof Player _plr && _plr.m_36298_(world.m_8055_(_bp)) && world instanceof Level _lvl)
+								Block.m_49881_(world.m_8055_(_bp), _lvl, BlockPos.m_274561_(x, y, z), null, entity, _plr.m_21205_());
 							// false means the block gives no second set of drops, since drops were
 							// spawned just above.
 							world.m_46961_(_bp, false);
@@ -67,13 +71,15 @@ public class HammeringProcedureProcedure {
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z);
-							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+							if (entity instanceof Player _plr && _plr.m_36298_(world.m_8055_(_bp)) && world instanceof Level _lvl)
+								Block.m_49881_(world.m_8055_(_bp), _lvl, BlockPos.m_274561_(x, y, z), null, entity, _plr.m_21205_());
 							world.m_46961_(_bp, false);
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							BlockPos _bp = BlockPos.m_274561_(x, y + j, z + i);
-							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+							if (entity instanceof Player _plr && _plr.m_36298_(world.m_8055_(_bp)) && world instanceof Level _lvl)
+								Block.m_49881_(world.m_8055_(_bp), _lvl, BlockPos.m_274561_(x, y, z), null, entity, _plr.m_21205_());
 							world.m_46961_(_bp, false);
 						}
 					}
