@@ -23,6 +23,6 @@ public class SurgeEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) EnchantsOfTimeModEnchantments.DECAY.get(), (Enchantment) EnchantsOfTimeModEnchantments.FROSTBITE.get(), (Enchantment) EnchantsOfTimeModEnchantments.VENOMOUS.get()).contains(ench);
+		return this != ench && !List.of(EnchantsOfTimeModEnchantments.DECAY.get(), EnchantsOfTimeModEnchantments.FROSTBITE.get(), EnchantsOfTimeModEnchantments.VENOMOUS.get()).contains(ench);
 	}
 }

@@ -25,7 +25,7 @@ public class VenomousEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		return this != ench
-				&& !List.of((Enchantment) EnchantsOfTimeModEnchantments.DECAY.get(), (Enchantment) EnchantsOfTimeModEnchantments.FROSTBITE.get(), (Enchantment) EnchantsOfTimeModEnchantments.CUTTING_EDGE.get(), Enchantments.f_44981_)
+				&& !List.of(EnchantsOfTimeModEnchantments.DECAY.get(), EnchantsOfTimeModEnchantments.FROSTBITE.get(), EnchantsOfTimeModEnchantments.CUTTING_EDGE.get(), Enchantments.f_44981_)
 						.contains(ench);
 	}
 }

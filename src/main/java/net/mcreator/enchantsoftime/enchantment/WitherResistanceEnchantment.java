@@ -18,6 +18,6 @@ public class WitherResistanceEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) EnchantsOfTimeModEnchantments.FIRE_RESISTANCE.get(), (Enchantment) EnchantsOfTimeModEnchantments.POISON_RESISTANCE.get()).contains(ench);
+		return this != ench && !List.of(EnchantsOfTimeModEnchantments.FIRE_RESISTANCE.get(), EnchantsOfTimeModEnchantments.POISON_RESISTANCE.get()).contains(ench);
 	}
 }

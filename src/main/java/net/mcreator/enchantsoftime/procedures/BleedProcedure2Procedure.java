@@ -38,22 +38,19 @@ public class BleedProcedure2Procedure {
 			return;
 		// Once the bleed counter is full, reset it and take a quarter of the max health
 		if ((entity.getCapability(EnchantsOfTimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantsOfTimeModVariables.PlayerVariables())).bleednumber >= 2400) {
-			{
-				// Resetting to 0 before dealing damage means a second tick cannot fire again on
-				// the same full counter.
-				double _setval = 0;
-				entity.getCapability(EnchantsOfTimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bleednumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Resetting to 0 before dealing damage means a second tick cannot fire again on the
+			// same full counter.
+			entity.getCapability(EnchantsOfTimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bleednumber = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// A zero-amount hit from the generic damage type gives the hurt feedback without
 			// lowering health; the real loss follows.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0);
 			// Health drops by 25% of max health, e.g. 20 max leaves 20 - 5 = 15; a non-living
-			// entity is skipped by the outer instanceof.
+			// entity is skipped by the instanceof.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100)));
+				_entity.m_21153_(_entity.m_21223_() - 25 * (_entity.m_21233_() / 100));
 		}
 	}
 }

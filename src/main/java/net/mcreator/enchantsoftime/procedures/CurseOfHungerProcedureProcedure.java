@@ -43,19 +43,19 @@ public class CurseOfHungerProcedureProcedure {
 			// Only players have a food level; other living entities pass the enchantment check but
 			// lose nothing.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) Math.max((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1, 0));
+				_player.m_36324_().m_38705_(Math.max(_player.m_36324_().m_38702_() - 1, 0));
 		}
 		if (EnchantmentHelper.m_44843_(EnchantsOfTimeModEnchantments.CURSE_OF_HUNGER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) Math.max((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1, 0));
+				_player.m_36324_().m_38705_(Math.max(_player.m_36324_().m_38702_() - 1, 0));
 		}
 		if (EnchantmentHelper.m_44843_(EnchantsOfTimeModEnchantments.CURSE_OF_HUNGER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) Math.max((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1, 0));
+				_player.m_36324_().m_38705_(Math.max(_player.m_36324_().m_38702_() - 1, 0));
 		}
 		if (EnchantmentHelper.m_44843_(EnchantsOfTimeModEnchantments.CURSE_OF_HUNGER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) Math.max((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1, 0));
+				_player.m_36324_().m_38705_(Math.max(_player.m_36324_().m_38702_() - 1, 0));
 		}
 	}
 }

@@ -39,8 +39,7 @@ public class PoisonResistanceProcedureProcedure {
 						.m_44843_(EnchantsOfTimeModEnchantments.POISON_RESISTANCE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			// Removal is tried only when the effect is present, so ticks without it do nothing.
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19614_)) {
-				if (entity instanceof LivingEntity _removeEffect)
-					_removeEffect.m_21195_(MobEffects.f_19614_);
+				_entity.m_21195_(MobEffects.f_19614_);
 			}
 		}
 	}
