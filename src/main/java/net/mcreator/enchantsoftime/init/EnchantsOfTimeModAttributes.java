@@ -37,6 +37,5 @@ public class EnchantsOfTimeModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		event.add(EntityType.f_20532_, BLEED.get());
-		event.add(EntityType.f_20532_, BLEED.get());
 	}
 }
